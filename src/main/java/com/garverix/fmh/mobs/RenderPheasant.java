@@ -1,0 +1,28 @@
+package com.garverix.fmh.mobs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderPheasant extends RenderLiving {
+    private ResourceLocation texture;
+
+    /**
+     * The path is looked up under the "fmh" domain. Every pheasant drawn here uses that same
+     * texture regardless of entity state.
+     */
+    public RenderPheasant(ModelBase par1ModelBase, float par2, String texture) {
+        super(par1ModelBase, par2);
+        this.texture = new ResourceLocation("fmh", texture);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return texture;
+    }
+}

@@ -1,0 +1,28 @@
+package com.garverix.fmh.mobs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderTurtle extends RenderLiving {
+    private ResourceLocation texture;
+
+    /**
+     * The path is resolved under the "fmh" resource domain. Every turtle drawn by this renderer
+     * uses that single texture.
+     */
+    public RenderTurtle(ModelBase par1ModelBase, float par2, String texture) {
+        super(par1ModelBase, par2);
+        this.texture = new ResourceLocation("fmh", texture);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return texture;
+    }
+}

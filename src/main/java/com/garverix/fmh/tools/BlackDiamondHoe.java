@@ -1,0 +1,18 @@
+package com.garverix.fmh.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe with no behaviour of its own; ItemHoe and the given material define it.
+ */
+public class BlackDiamondHoe extends ItemHoe {
+
+	public BlackDiamondHoe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+		
+		func_77637_a(CreativeTabs.field_78040_i);
+	}
+	
+}

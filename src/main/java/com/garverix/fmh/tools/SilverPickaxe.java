@@ -1,0 +1,18 @@
+package com.garverix.fmh.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe with no behaviour of its own; ItemPickaxe and the material define it.
+ */
+public class SilverPickaxe extends ItemPickaxe {
+
+	public SilverPickaxe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+		
+		func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.garverix.fmh.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Swords pass CreativeTabs.field_78037_j, unlike the other tools' field_78040_i.
+ */
+public class SilverSword extends ItemSword {
+
+	public SilverSword(int par1, Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+		
+		func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+}
