@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML): plain bookkeeping for what the mod, its example and tests call; nothing is drawn.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
