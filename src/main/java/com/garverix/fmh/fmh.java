@@ -92,6 +92,8 @@ import com.garverix.fmh.tools.SilverSword;
 import com.garverix.fmh.windmill.BlockWindmill;
 import com.garverix.fmh.windmill.BlockWindmillGround;
 import com.garverix.fmh.windmill.ItemWindmill;
+import com.garverix.fmh.windmill.TileEntityWindmill;
+import com.garverix.fmh.windmill.TileEntityWindmillGround;
 import com.garverix.fmh.worldgeneration.WorldGeneration;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -375,6 +377,10 @@ public class fmh
         GameRegistry.registerBlock(BlockDeerMaleHead, "BlockDeerMaleHead");
         GameRegistry.registerBlock(BlockGreatWhiteHead, "BlockGreatWhiteHead");
 
+        GameRegistry.registerBlock(BlockWindmillGround, "BlockWindmillGround");
+        GameRegistry.registerBlock(BlockWindmill, "BlockWindmill");
+        GameRegistry.registerItem(ItemWindmill, "ItemWindmill");
+
         GameRegistry.registerBlock(CopperOre, "CopperOre");
         GameRegistry.registerBlock(BlackDiamondOre, "BlackDiamondOre");
         GameRegistry.registerBlock(RubyOre, "RubyOre");
@@ -593,6 +599,8 @@ public class fmh
         GameRegistry.registerTileEntity(TileEntityGreatWhiteHead.class, "GreatWhiteHead");
         GameRegistry.registerTileEntity(TileEntityBoarHead.class, "BoarHead");
         GameRegistry.registerTileEntity(TileEntityDeerMaleHead.class, "DeerMaleHead");
+        GameRegistry.registerTileEntity(TileEntityWindmill.class, "Windmill");
+        GameRegistry.registerTileEntity(TileEntityWindmillGround.class, "WindmillGround");
 
         // The weight 1 orders this generator among all registered world generators, and lower
         // weights run first.

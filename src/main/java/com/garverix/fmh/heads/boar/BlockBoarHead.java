@@ -1,0 +1,44 @@
+package com.garverix.fmh.heads.boar;
+
+import com.garverix.fmh.fmh;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Holds a TileEntityBoarHead and is drawn only by its special renderer.
+ */
+public class BlockBoarHead extends BlockContainer {
+
+	public BlockBoarHead(Material material) {
+		super(material);
+	}
+
+	public TileEntity func_149915_a(World world, int metadata) {
+		return new TileEntityBoarHead();
+	}
+
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	public int func_149645_b() {
+		return -1;
+	}
+
+	/**
+	 * Broken, it gives back the item that placed it.
+	 */
+	public Item func_149650_a(int metadata, Random random, int fortune) {
+		return fmh.ItemBoarHead;
+	}
+}

@@ -1,0 +1,35 @@
+package com.garverix.fmh.mobs;
+
+import com.garverix.fmh.fmh;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+public class EntityBear extends EntityAnimal {
+
+    /**
+     * The box is sized to what ModelBear draws.
+     */
+    public EntityBear(World world) {
+        super(world);
+        func_70105_a(1.1F, 1.7F);
+    }
+
+    /**
+     * Drops its raw meat, and the BearPaw that its trophy head's recipe needs.
+     */
+    @Override
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+        func_145779_a(fmh.RawBear, 1);
+        func_145779_a(fmh.BearPaw, 1);
+    }
+
+    /**
+     * Has no offspring.
+     */
+    @Override
+    public EntityAgeable func_90011_a(EntityAgeable mate) {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package com.garverix.fmh.mobs;
+
+import com.garverix.fmh.fmh;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+public class EntityPheasant extends EntityAnimal {
+
+    /**
+     * The box is sized to what ModelPheasant draws.
+     */
+    public EntityPheasant(World world) {
+        super(world);
+        func_70105_a(0.3F, 0.7F);
+    }
+
+    /**
+     * Drops its raw meat.
+     */
+    @Override
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+        func_145779_a(fmh.RawPheasant, 1);
+    }
+
+    /**
+     * Has no offspring.
+     */
+    @Override
+    public EntityAgeable func_90011_a(EntityAgeable mate) {
+        return null;
+    }
+}
