@@ -85,7 +85,7 @@ public class ModelFox extends ModelBase
 		field_78090_t = 64;
 		field_78089_u = 32;
 		
-		// The four right front pieces share the pivot (1.9, 18.2, -5.4), except RFL3. Sharing a
+		// The four right front pieces share the pivot (1.9, 18.2, -5.4). Sharing a
 		// pivot lets one swing angle move them as a single leg.
 		RFL1 = new ModelRenderer(this, 35, 0);
 		RFL1.func_78789_a(0F, 0.3F, 1F, 1, 5, 1);
@@ -100,11 +100,8 @@ public class ModelFox extends ModelBase
 		RFL2.field_78809_i = true;
 		setRotation(RFL2, 0F, 0F, 0F);
 		RFL3 = new ModelRenderer(this, 35, 0);
-		// RFL3 and LFL3 end up at the same z at rest: -4.4 + -0.5 = -4.9 here, and -5.4 + 0.5 =
-		// -4.9 for LFL3. Their pivots differ, though, so the same swing angle moves them along
-		// different paths.
-		RFL3.func_78789_a(0F, 4.5F, -0.5F, 1, 1, 1);
-		RFL3.func_78793_a(1.9F, 18.2F, -4.4F);
+		RFL3.func_78789_a(0F, 4.5F, 0.5F, 1, 1, 1);
+		RFL3.func_78793_a(1.9F, 18.2F, -5.4F);
 		RFL3.func_78787_b(64, 32);
 		RFL3.field_78809_i = true;
 		setRotation(RFL3, 0F, 0F, 0F);

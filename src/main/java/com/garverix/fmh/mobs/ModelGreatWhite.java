@@ -762,7 +762,7 @@ public class ModelGreatWhite extends ModelBase
         Teeth2.field_78809_i = true;
         setRotation(Teeth2, 0F, 0F, 0F);
         Teeth3 = new ModelRenderer(this, 245, 30);
-        Teeth3.func_78789_a(-4F, 0F, 0F, 5, 1, 1);
+        Teeth3.func_78789_a(-5F, 0F, 0F, 5, 1, 1);
         Teeth3.func_78793_a(5F, 12.5F, -27F);
         Teeth3.func_78787_b(256, 128);
         Teeth3.field_78809_i = true;

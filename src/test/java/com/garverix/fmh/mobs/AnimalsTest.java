@@ -158,6 +158,10 @@ class AnimalsTest {
         assertEquals(boar.LeftBackLeg.field_78795_f, boar.RightFrontLeg.field_78795_f);
         assertEquals(-boar.LeftFrontLeg.field_78795_f, boar.RightFrontLeg.field_78795_f, 1e-6F);
         assertFalse(boar.LeftFrontLeg.field_78795_f == 0.0F);
+        ModelFox fox = new ModelFox();
+        for (ModelRenderer piece : new ModelRenderer[] { fox.RFL2, fox.RFL3, fox.RFL4 }) {
+            assertEquals(fox.RFL1.field_78798_e, piece.field_78798_e);
+        }
     }
 
     private static float[] angles(ModelBase model, float limbSwing, float limbSwingAmount) {
