@@ -61,6 +61,15 @@ public class Block {
         return this;
     }
 
+    public Material func_149688_o() {
+        return field_149764_J;
+    }
+
+    /** A block may go where the block now standing can be replaced. */
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        return world.func_147439_a(x, y, z).func_149688_o().func_76222_j();
+    }
+
     public boolean func_149662_c() {
         return true;
     }

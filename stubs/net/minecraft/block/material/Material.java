@@ -13,6 +13,11 @@ public class Material {
         this.name = name;
     }
 
+    /** Of the materials here, only air gives way to a placed block. */
+    public boolean func_76222_j() {
+        return this == field_151579_a;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -10,6 +10,7 @@ import com.garverix.fmh.fmh;
 
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -33,13 +34,18 @@ class WindmillTest {
         TileEntity ground = world.func_147438_o(0, 64, 0);
         assertInstanceOf(TileEntityWindmillGround.class, ground);
 
-        ItemStack stack = new ItemStack(fmh.ItemWindmill);
-        assertTrue(fmh.ItemWindmill.func_77648_a(stack, null, world, 0, 64, 0, 2, 0, 0.5F, 0.5F));
+        ItemStack stack = new ItemStack(fmh.ItemWindmill, 2);
+        EntityPlayer player = new EntityPlayer(world) {};
+        assertTrue(fmh.ItemWindmill.func_77648_a(stack, player, world, 0, 64, 0, 2, 0, 0.5F, 0.5F));
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, -1));
-        assertTrue(fmh.ItemWindmill.func_77648_a(stack, null, world, 0, 64, 0, 1, 0.5F, 1, 0.5F));
+        assertTrue(fmh.ItemWindmill.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1, 0.5F));
         assertSame(fmh.BlockWindmill, world.func_147439_a(0, 65, 0));
         TileEntity windmill = world.func_147438_o(0, 65, 0);
         assertInstanceOf(TileEntityWindmill.class, windmill);
+        assertEquals(1, stack.field_77994_a);
+        fmh.ItemWindmill.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1, 0.5F);
+        assertSame(windmill, world.func_147438_o(0, 65, 0));
+        assertEquals(1, stack.field_77994_a);
 
         for (TileEntity tileEntity : new TileEntity[] { windmill, ground }) {
             RenderWindmill renderer = (RenderWindmill) TileEntityRendererDispatcher.field_147556_a.func_147547_b(tileEntity);

@@ -12,6 +12,7 @@ import com.garverix.fmh.fmh;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -33,9 +34,10 @@ class BoarHeadTest {
         World world = new World(false, 0, 3L);
         world.func_147449_b(10, 64, 10, Blocks.field_150348_b);
         ItemStack stack = new ItemStack(fmh.ItemBoarHead);
-        assertTrue(fmh.ItemBoarHead.func_77648_a(stack, null, world, 10, 64, 10, 4, 0, 0.5F, 0.5F));
+        assertTrue(fmh.ItemBoarHead.func_77648_a(stack, new EntityPlayer(world) {}, world, 10, 64, 10, 4, 0, 0.5F, 0.5F));
 
         assertSame(fmh.BlockBoarHead, world.func_147439_a(9, 64, 10));
+        assertEquals(0, stack.field_77994_a);
         TileEntity head = world.func_147438_o(9, 64, 10);
         assertInstanceOf(TileEntityBoarHead.class, head);
         assertEquals(9, head.field_145851_c);
@@ -51,6 +53,19 @@ class BoarHeadTest {
 
         world.func_147480_a(9, 64, 10, true);
         assertSame(fmh.ItemBoarHead, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+    }
+
+    @Test
+    void theHeadItemLeavesABlockAlreadyBesideTheClickedSide() {
+        World world = new World(false, 0, 3L);
+        world.func_147449_b(9, 64, 10, fmh.BlockWindmillGround);
+        TileEntity standing = world.func_147438_o(9, 64, 10);
+        ItemStack stack = new ItemStack(fmh.ItemBoarHead);
+        fmh.ItemBoarHead.func_77648_a(stack, new EntityPlayer(world) {}, world, 10, 64, 10, 4, 0, 0.5F, 0.5F);
+
+        assertSame(fmh.BlockWindmillGround, world.func_147439_a(9, 64, 10));
+        assertSame(standing, world.func_147438_o(9, 64, 10));
+        assertEquals(1, stack.field_77994_a);
     }
 
     @Test
