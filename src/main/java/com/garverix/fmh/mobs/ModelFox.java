@@ -476,13 +476,12 @@ public class ModelFox extends ModelBase
 	 * Draws the whole model for one entity.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float x, float y, float age, float yaw, float pitch, float scale) 
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) 
 	{
-		super.func_78088_a(entity, x, y, age, yaw, pitch, scale);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, age, yaw, pitch, scale);
 		// The pose must be set before any part is drawn, or this frame would use the angles left
-		// from the last call. The render arguments x and y arrive here as limbSwing and
-		// limbSwingAmount.
-		func_78087_a(x, y, age, yaw, pitch, scale, entity);
+		// from the last call.
+		func_78087_a(limbSwing, limbSwingAmount, age, yaw, pitch, scale, entity);
 		
 		// Every part is drawn with the same scale. Any new part needs a line here too.
 		RFL1.func_78785_a(scale);
