@@ -409,5 +409,5 @@ public class ModelElephant extends ModelBase
 		rechterpoot1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
 		
 		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	};
+	}
 }

@@ -222,14 +222,14 @@ public class ModelTurtle extends ModelBase {
 		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		// A stride takes 2π / 0.6662 ≈ 9.4 units of f. The swing scales with f1: f1 = 0.5 gives
 		// ±0.7 rad, and f1 = 0 leaves the legs straight.
-		this.UpperLeftFrontLeg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * 1.4F * f1;
+		this.UpperLeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
 		// Must match the upper leg's expression, or the two boxes of this limb split apart.
-		this.DownLeftFrontLeg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * 1.4F * f1;
+		this.DownLeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
 		// Adding π flips the cosine's sign, putting this limb in opposite phase.
-		this.UpperRightFrontLeg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * 1.4F * f1;
-		this.DownRightFrontLeg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * 1.4F * f1;
-		this.RightBackLeg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * 1.4F * f1;
-		this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * 1.4F * f1;
+		this.UpperRightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+		this.DownRightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+		this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+		this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
 
 	}
 
