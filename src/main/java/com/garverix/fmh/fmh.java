@@ -339,7 +339,7 @@ public class fmh
     public static boolean spawnGreatWhite = true;
     public static boolean spawnDeerMale = true;
 
-    public static WorldGeneration worldgen1 = new WorldGeneration();
+    public static WorldGeneration worldGeneration = new WorldGeneration();
 
     /**
      * All setup happens here, and load is left empty. The steps run in this order: register items
@@ -604,7 +604,7 @@ public class fmh
 
         // The weight 1 orders this generator among all registered world generators, and lower
         // weights run first.
-        GameRegistry.registerWorldGenerator(worldgen1, 1);
+        GameRegistry.registerWorldGenerator(worldGeneration, 1);
         // Puts this instance on the FML event bus, so any annotated handler methods on it receive
         // events.
         FMLCommonHandler.instance().bus().register(this);
