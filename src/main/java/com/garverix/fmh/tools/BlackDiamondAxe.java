@@ -9,8 +9,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class BlackDiamondAxe extends ItemAxe {
 
-	public BlackDiamondAxe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public BlackDiamondAxe(int id, Item.ToolMaterial material) {
+		super(material);
 
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class BlackDiamondHoe extends ItemHoe {
 
-	public BlackDiamondHoe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public BlackDiamondHoe(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class BlackDiamondPickaxe extends ItemPickaxe {
 
-	public BlackDiamondPickaxe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public BlackDiamondPickaxe(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class BlackDiamondShovel extends ItemSpade {
 
-	public BlackDiamondShovel(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public BlackDiamondShovel(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

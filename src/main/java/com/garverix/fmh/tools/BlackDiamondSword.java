@@ -9,8 +9,8 @@ import net.minecraft.item.ItemSword;
  */
 public class BlackDiamondSword extends ItemSword {
 
-	public BlackDiamondSword(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public BlackDiamondSword(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78037_j);
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class CopperAxe extends ItemAxe {
 
-	public CopperAxe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperAxe(int id, Item.ToolMaterial material) {
+		super(material);
 
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class CopperHoe extends ItemHoe {
 
-	public CopperHoe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CopperHoe(int id, Item.ToolMaterial material) {
+		super(material);
 
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class RubyAxe extends ItemAxe {
 
-	public RubyAxe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public RubyAxe(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

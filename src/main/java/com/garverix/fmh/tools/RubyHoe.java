@@ -9,8 +9,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class RubyHoe extends ItemHoe {
 
-	public RubyHoe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public RubyHoe(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

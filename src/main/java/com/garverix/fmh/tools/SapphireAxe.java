@@ -9,8 +9,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class SapphireAxe extends ItemAxe {
 
-	public SapphireAxe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SapphireAxe(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class SapphirePickaxe extends ItemPickaxe {
 
-	public SapphirePickaxe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SapphirePickaxe(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class SapphireShovel extends ItemSpade {
 
-	public SapphireShovel(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SapphireShovel(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

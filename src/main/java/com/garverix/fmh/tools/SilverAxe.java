@@ -9,8 +9,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class SilverAxe extends ItemAxe {
 
-	public SilverAxe(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverAxe(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78040_i);
 	}

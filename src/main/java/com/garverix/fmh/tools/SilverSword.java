@@ -9,8 +9,8 @@ import net.minecraft.item.ItemSword;
  */
 public class SilverSword extends ItemSword {
 
-	public SilverSword(int par1, Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SilverSword(int id, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
