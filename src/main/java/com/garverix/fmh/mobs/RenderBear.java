@@ -16,8 +16,8 @@ public class RenderBear extends RenderLiving {
 	 * The texture path is resolved under the "fmh" domain once. Every bear this renderer draws
 	 * gets that same texture.
 	 */
-	public RenderBear(ModelBase par1ModelBase, float par2, String texture) {
-		super(par1ModelBase, par2);
+	public RenderBear(ModelBase model, float shadowSize, String texture) {
+		super(model, shadowSize);
 		this.texture = new ResourceLocation("fmh", texture);
 	}
 	

@@ -16,8 +16,8 @@ public class RenderBoar extends RenderLiving {
      * The path is looked up in the "fmh" resource domain, and every boar drawn by this renderer
      * uses that single texture.
      */
-    public RenderBoar(ModelBase par1ModelBase, float par2, String texture) {
-        super(par1ModelBase, par2);
+    public RenderBoar(ModelBase model, float shadowSize, String texture) {
+        super(model, shadowSize);
         this.texture = new ResourceLocation("fmh", texture);
     }
 

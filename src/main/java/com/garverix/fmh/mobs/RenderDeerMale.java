@@ -16,8 +16,8 @@ public class RenderDeerMale extends RenderLiving {
 	 * The texture is resolved once under the "fmh" domain and returned for every deer this
 	 * renderer draws.
 	 */
-	public RenderDeerMale(ModelBase par1ModelBase, float par2, String texture) {
-		super(par1ModelBase, par2);
+	public RenderDeerMale(ModelBase model, float shadowSize, String texture) {
+		super(model, shadowSize);
 		this.texture = new ResourceLocation("fmh", texture);
 	}
 	

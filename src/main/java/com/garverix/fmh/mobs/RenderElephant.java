@@ -16,8 +16,8 @@ public class RenderElephant extends RenderLiving {
      * The texture path is resolved under the "fmh" domain. Every elephant drawn here uses that one
      * texture, whatever its state.
      */
-    public RenderElephant(ModelBase par1ModelBase, float par2, String texture) {
-        super(par1ModelBase, par2);
+    public RenderElephant(ModelBase model, float shadowSize, String texture) {
+        super(model, shadowSize);
         this.texture = new ResourceLocation("fmh", texture);
     }
 

@@ -16,8 +16,8 @@ public class RenderFox extends RenderLiving {
      * The path is resolved in the "fmh" resource domain, and all foxes drawn by this renderer
      * share that single texture.
      */
-    public RenderFox(ModelBase par1ModelBase, float par2, String texture) {
-        super(par1ModelBase, par2);
+    public RenderFox(ModelBase model, float shadowSize, String texture) {
+        super(model, shadowSize);
         this.texture = new ResourceLocation("fmh", texture);
     }
 

@@ -16,8 +16,8 @@ public class RenderGreatWhite extends RenderLiving {
      * The texture is resolved once under the "fmh" domain, and each entity this renderer draws
      * gets exactly that texture back.
      */
-    public RenderGreatWhite(ModelBase par1ModelBase, float par2, String texture) {
-        super(par1ModelBase, par2);
+    public RenderGreatWhite(ModelBase model, float shadowSize, String texture) {
+        super(model, shadowSize);
         this.texture = new ResourceLocation("fmh", texture);
     }
 

@@ -16,8 +16,8 @@ public class RenderPheasant extends RenderLiving {
      * The path is looked up under the "fmh" domain. Every pheasant drawn here uses that same
      * texture regardless of entity state.
      */
-    public RenderPheasant(ModelBase par1ModelBase, float par2, String texture) {
-        super(par1ModelBase, par2);
+    public RenderPheasant(ModelBase model, float shadowSize, String texture) {
+        super(model, shadowSize);
         this.texture = new ResourceLocation("fmh", texture);
     }
 

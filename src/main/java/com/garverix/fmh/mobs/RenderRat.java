@@ -16,8 +16,8 @@ public class RenderRat extends RenderLiving {
      * The texture path is resolved in the "fmh" domain once, and every rat this renderer draws
      * shares that texture.
      */
-    public RenderRat(ModelBase par1ModelBase, float par2, String texture) {
-        super(par1ModelBase, par2);
+    public RenderRat(ModelBase model, float shadowSize, String texture) {
+        super(model, shadowSize);
         this.texture = new ResourceLocation("fmh", texture);
     }
 

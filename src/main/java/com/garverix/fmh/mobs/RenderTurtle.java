@@ -16,8 +16,8 @@ public class RenderTurtle extends RenderLiving {
      * The path is resolved under the "fmh" resource domain. Every turtle drawn by this renderer
      * uses that single texture.
      */
-    public RenderTurtle(ModelBase par1ModelBase, float par2, String texture) {
-        super(par1ModelBase, par2);
+    public RenderTurtle(ModelBase model, float shadowSize, String texture) {
+        super(model, shadowSize);
         this.texture = new ResourceLocation("fmh", texture);
     }
 
